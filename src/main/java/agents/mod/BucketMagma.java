@@ -1,0 +1,8 @@
+package agents.mod;
+
+import net.minecraft.item.Item;
+
+public class BucketMagma extends Item
+{
+
+}

@@ -1,0 +1,7 @@
+package agents.mod;
+
+import net.minecraft.item.Item;
+
+public class Frost extends Item
+{
+}
