@@ -1,0 +1,17 @@
+// Stand-in for the game: FML's ClientRegistry, the key bindings in the game's settings.
+package cpw.mods.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry
+{
+    public static final List<KeyBinding> keyBindings = new ArrayList<KeyBinding>();
+
+    public static void registerKeyBinding(KeyBinding key)
+    {
+        keyBindings.add(key);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: Minecraft 1.7.10's World, which only holds its difficulty.
+package net.minecraft.world;
+
+public class World
+{
+    public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
+}
