@@ -7,13 +7,11 @@ import java.util.List;
 public class KeyBinding
 {
     private static final List<KeyBinding> keybindArray = new ArrayList<KeyBinding>();
-    public final String description;
     public final int keyCode;
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category)
     {
-        this.description = description;
         this.keyCode = keyCode;
         keybindArray.add(this);
     }
