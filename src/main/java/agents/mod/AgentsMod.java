@@ -21,6 +21,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -93,10 +94,13 @@ public class AgentsMod
 	public void init(FMLInitializationEvent event)
 	{
 		EntityRegistry.registerModEntity(Enderboy.class, "Enderboy", 0, this, 64, 1, true);
-		RenderingRegistry.registerEntityRenderingHandler(Enderboy.class, new RenderEnder1(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new PlayerOverlay001());
-		transform = new KeyBinding("transform", 19, MODID);
-		ClientRegistry.registerKeyBinding(transform);
+		if (event.getSide() == Side.CLIENT)
+		{
+			RenderingRegistry.registerEntityRenderingHandler(Enderboy.class, new RenderEnder1(new ModelBiped(), 0.5F));
+			RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new PlayerOverlay001());
+			transform = new KeyBinding("transform", 19, MODID);
+			ClientRegistry.registerKeyBinding(transform);
+		}
 		FMLCommonHandler.instance().bus().register(this);
 	}
 

@@ -12,7 +12,8 @@ public class gui0 extends Item
 {
 	  public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn)
 	    {
-		  Minecraft.func_71410_x().func_147108_a(new UniformManager());
+		  if (worldIn.field_72995_K)
+			  Minecraft.func_71410_x().func_147108_a(new UniformManager());
 	        return stack;
 	    }
 

@@ -12,8 +12,10 @@ import agents.mod.entity.Enderboy;
 import agents.mod.entity.RenderEnder1;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -31,6 +33,8 @@ public class AgentsModTest
 	@Test
 	public void loadingRegistersWhatTheModOffersAndStartsItsState() throws Exception
 	{
+		new AgentsMod().init(new FMLInitializationEvent(Side.SERVER));
+		assertTrue(RenderingRegistry.renderers.isEmpty() && ClientRegistry.keyBindings.isEmpty());
 		Main.start("agents.mod.AgentsMod");
 		Object[][] registered = {{"magma_ingot", Magma.class}, {"bucket_magma", BucketMagma.class}, {"frost", Frost.class},
 			{"mask1", DArmor.class}, {"mask2", DArmor.class}, {"red0", Sword.class}, {"undefined_sword", UndefinedSword.class},

@@ -88,6 +88,14 @@ public class ItemsTest
 		assertArrayEquals(new Item[] {item("eaxe")}, inventory());
 		use("eaxe", true);
 		assertArrayEquals(new Item[] {item("legend")}, inventory());
+
+		for (String name : new String[] {"legend", "esword", "eaxe"})
+		{
+			Arrays.fill(this.player.field_71071_by.field_70462_a, new ItemStack(item("frost"), 64));
+			this.player.field_71071_by.field_70462_a[0] = new ItemStack(item(name));
+			use(name, !name.equals("legend"));
+			assertSame(name, item(name), inventory()[0]);
+		}
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.command.CommandHandler;
 
@@ -14,7 +15,7 @@ public class Loader
     public static Object load(Class<?> modClass, CommandHandler server) throws Exception
     {
         Object mod = modClass.newInstance();
-        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent(server)})
+        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(Side.CLIENT), new FMLServerStartingEvent(server)})
         {
             for (Method method : modClass.getMethods())
             {

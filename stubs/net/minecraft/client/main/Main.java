@@ -17,11 +17,14 @@ public class Main
 {
     public static final CommandHandler server = new CommandHandler();
 
-    /** Loads the mod through FML's loader and makes the world and its player, Minecraft's thePlayer. */
+    /** Loads the mod through FML's loader and makes the client's world and its player, Minecraft's thePlayer, the operator who owns this single-player game. */
     public static EntityPlayer start(String modClass) throws Exception
     {
         Loader.load(Class.forName(modClass), server);
-        EntityPlayer player = new EntityPlayer(new World(), "Player");
+        World world = new World();
+        world.field_72995_K = true;
+        EntityPlayer player = new EntityPlayer(world, "Player");
+        player.permissionLevel = 4;
         Minecraft.func_71410_x().field_71439_g = player;
         return player;
     }

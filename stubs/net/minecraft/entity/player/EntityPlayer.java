@@ -15,6 +15,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
     public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public final List<String> chat = new ArrayList<String>();
     private final String name;
+    /** The operator level the server grants this player: 0 for a player who is no operator. */
+    public int permissionLevel;
 
     public EntityPlayer(World world, String name)
     {
@@ -35,5 +37,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
     public String func_70005_c_()
     {
         return this.name;
+    }
+
+    public boolean func_70003_b(int permissionLevel, String command)
+    {
+        return permissionLevel <= this.permissionLevel;
     }
 }

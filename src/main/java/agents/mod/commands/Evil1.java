@@ -44,7 +44,7 @@ public class Evil1 extends AgentsMod  implements ICommand {
 
     @Override
     public boolean func_71519_b(ICommandSender icommandsender) {
-        return true;
+        return icommandsender.func_70003_b(getRequiredPermissionLevel(), func_71517_b());
     }
 
     @Override

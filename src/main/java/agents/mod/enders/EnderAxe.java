@@ -18,8 +18,8 @@ public class EnderAxe extends ItemAxe {
 
     {
         if (player.func_70093_af()) {
-            player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.legend,1));
-            player.field_71071_by.func_146027_a(AgentsMod.eaxe,-1);
+            if (player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.legend,1)))
+                player.field_71071_by.func_146027_a(AgentsMod.eaxe,-1);
         }
         return (stack);
     }

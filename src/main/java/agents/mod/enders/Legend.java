@@ -13,12 +13,12 @@ public class Legend extends Item {
 
     {
         if (!player.func_70093_af()) {
-            player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.esword,1));
-            player.field_71071_by.func_146027_a(AgentsMod.legend,-1);
+            if (player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.esword,1)))
+                player.field_71071_by.func_146027_a(AgentsMod.legend,-1);
         }
         if (player.func_70093_af()) {
-            player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.eaxe,1));
-            player.field_71071_by.func_146027_a(AgentsMod.legend,-1);
+            if (player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.eaxe,1)))
+                player.field_71071_by.func_146027_a(AgentsMod.legend,-1);
         }
         return (stack);
     }

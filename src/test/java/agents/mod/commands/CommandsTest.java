@@ -28,6 +28,10 @@ public class CommandsTest
 {
 	private final EntityPlayer player = new EntityPlayer(new World(), "Player");
 
+	{
+		this.player.permissionLevel = 4;
+	}
+
 	@BeforeClass
 	public static void load() throws Exception
 	{
@@ -65,8 +69,12 @@ public class CommandsTest
 	}
 
 	@Test
-	public void evilLevelGoesUpAndDown()
+	public void evilLevelGoesUpAndDownAndOnlyAnOperatorRaisesIt()
 	{
+		this.player.permissionLevel = 0;
+		assertEquals("You do not have permission to use this command.", type("/evillvlup1"));
+		assertFalse(AgentsMod.Evil1_Overlay);
+		this.player.permissionLevel = 2;
 		assertEquals("Player's evil level set to 1", type("/evillvlup1"));
 		assertTrue(AgentsMod.Evil1_Overlay);
 		AgentsMod.Evil1 = true;
@@ -109,6 +117,11 @@ public class CommandsTest
 			public void func_145747_a(ChatComponentText message)
 			{
 				told.add(message.func_150260_c());
+			}
+
+			public boolean func_70003_b(int permissionLevel, String command)
+			{
+				return true;
 			}
 		};
 		AgentsMod.Evil1_Overlay = false;

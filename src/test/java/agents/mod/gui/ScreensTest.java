@@ -2,6 +2,7 @@ package agents.mod.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import agents.mod.AgentsMod;
@@ -13,6 +14,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,9 +29,10 @@ public class ScreensTest
 		player = Main.start("agents.mod.AgentsMod");
 	}
 
-	private static GuiScreen use(Item item)
+	private static GuiScreen use(Item item, World world)
 	{
-		item.func_77659_a(new ItemStack(item), player.field_70170_p, player);
+		Minecraft.func_71410_x().func_147108_a(null);
+		item.func_77659_a(new ItemStack(item), world, player);
 		return Minecraft.func_71410_x().field_71462_r;
 	}
 
@@ -49,7 +52,8 @@ public class ScreensTest
 	public void uniformManagerPutsOnTheOverlayOfAFormThatIsOn()
 	{
 		AgentsMod.Frost = true;
-		GuiScreen screen = use(AgentsMod.gui0);
+		assertNull(use(AgentsMod.gui0, new World()));
+		GuiScreen screen = use(AgentsMod.gui0, player.field_70170_p);
 		assertTrue(screen instanceof UniformManager);
 		assertEquals(5, screen.field_146292_n.size());
 		for (String form : new String[] {"Super Frost", "Ultra Frost", "Burn", "Burn Steam"})
@@ -65,7 +69,8 @@ public class ScreensTest
 	@Test
 	public void characterMenuTogglesEachLook()
 	{
-		GuiScreen screen = use(AgentsMod.gui01);
+		assertNull(use(AgentsMod.gui01, new World()));
+		GuiScreen screen = use(AgentsMod.gui01, player.field_70170_p);
 		assertTrue(screen instanceof CharacterMenu);
 		screen.click(button(screen, "Eyes 1"));
 		assertTrue(AgentsMod.eye1);
