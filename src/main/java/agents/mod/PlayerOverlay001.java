@@ -73,13 +73,6 @@ public class PlayerOverlay001 extends RenderPlayer
                 
                 // Set the renderer to render the overlay texture
                 func_110776_a(skin);
-                // Pulsating effect parameters
-                float time = entity.field_70173_aa / 10.0F; // Adjust the speed of the pulsation
-                float sTime = (float) Math.sin(time) * 0.5F + 0.5F; // Calculate the sinusoidal value between 0 and 1
-                float r = 0.2F * sTime;
-                float g = 1.0F * sTime;
-                float b = 0.2F * sTime;
-
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -110,13 +103,6 @@ public class PlayerOverlay001 extends RenderPlayer
                 
                 // Set the renderer to render the overlay texture
                 func_110776_a(texture6);
-                // Pulsating effect parameters
-                float time = entity.field_70173_aa / 10.0F; // Adjust the speed of the pulsation
-                float sTime = (float) Math.sin(time) * 0.5F + 0.5F; // Calculate the sinusoidal value between 0 and 1
-                float r = 0.2F * sTime;
-                float g = 1.0F * sTime;
-                float b = 0.2F * sTime;
-
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -147,13 +133,6 @@ public class PlayerOverlay001 extends RenderPlayer
                 
                 // Set the renderer to render the overlay texture
                 func_110776_a(texture4);
-                // Pulsating effect parameters
-                float time = entity.field_70173_aa / 10.0F; // Adjust the speed of the pulsation
-                float sTime = (float) Math.sin(time) * 0.5F + 0.5F; // Calculate the sinusoidal value between 0 and 1
-                float r = 0.2F * sTime;
-                float g = 1.0F * sTime;
-                float b = 0.2F * sTime;
-
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -184,13 +163,6 @@ public class PlayerOverlay001 extends RenderPlayer
                 
                 // Set the renderer to render the overlay texture
                 func_110776_a(hair);
-                // Pulsating effect parameters
-                float time = entity.field_70173_aa / 10.0F; // Adjust the speed of the pulsation
-                float sTime = (float) Math.sin(time) * 0.5F + 0.5F; // Calculate the sinusoidal value between 0 and 1
-                float r = 0.2F * sTime;
-                float g = 1.0F * sTime;
-                float b = 0.2F * sTime;
-
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -221,13 +193,6 @@ public class PlayerOverlay001 extends RenderPlayer
                 
                 // Set the renderer to render the overlay texture
                 func_110776_a(texture5);
-                // Pulsating effect parameters
-                float time = entity.field_70173_aa / 10.0F; // Adjust the speed of the pulsation
-                float sTime = (float) Math.sin(time) * 0.5F + 0.5F; // Calculate the sinusoidal value between 0 and 1
-                float r = 0.2F * sTime;
-                float g = 1.0F * sTime;
-                float b = 0.2F * sTime;
-
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -258,13 +223,6 @@ public class PlayerOverlay001 extends RenderPlayer
                 
                 // Set the renderer to render the overlay texture
                 func_110776_a(texture);
-                // Pulsating effect parameters
-                float time = entity.field_70173_aa / 10.0F; // Adjust the speed of the pulsation
-                float sTime = (float) Math.sin(time) * 0.5F + 0.5F; // Calculate the sinusoidal value between 0 and 1
-                float r = 0.2F * sTime;
-                float g = 1.0F * sTime;
-                float b = 0.2F * sTime;
-
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -295,13 +253,6 @@ public class PlayerOverlay001 extends RenderPlayer
                 
                 // Set the renderer to render the overlay texture
                 func_110776_a(texture3);
-                // Pulsating effect parameters
-                float time = entity.field_70173_aa / 10.0F; // Adjust the speed of the pulsation
-                float sTime = (float) Math.sin(time) * 0.5F + 0.5F; // Calculate the sinusoidal value between 0 and 1
-                float r = 0.2F * sTime;
-                float g = 1.0F * sTime;
-                float b = 0.2F * sTime;
-
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
