@@ -7,12 +7,12 @@ import net.minecraft.util.ResourceLocation;
 
 public class PlayerOverlay001 extends RenderPlayer
 {
-    public ResourceLocation texture = new ResourceLocation("asm:textures/entity/playerOverlayORANGEEYES.png");
-    public ResourceLocation texture2 = new ResourceLocation("asm:textures/entity/playerOverlayREDEYES.png");
-    public ResourceLocation texture3 = new ResourceLocation("asm:textures/entity/playerOverlayUNDEFINEDEYES.png");
-    public ResourceLocation texture4 = new ResourceLocation("asm:textures/entity/eyes1.png");
-    public ResourceLocation texture5 = new ResourceLocation("asm:textures/entity/eyes2.png");
-    public ResourceLocation texture6 = new ResourceLocation("asm:textures/entity/mouth1.png");
+    public ResourceLocation orangeEyes = new ResourceLocation("asm:textures/entity/playerOverlayORANGEEYES.png");
+    public ResourceLocation redEyes = new ResourceLocation("asm:textures/entity/playerOverlayREDEYES.png");
+    public ResourceLocation undefinedEyes = new ResourceLocation("asm:textures/entity/playerOverlayUNDEFINEDEYES.png");
+    public ResourceLocation eyes1 = new ResourceLocation("asm:textures/entity/eyes1.png");
+    public ResourceLocation eyes2 = new ResourceLocation("asm:textures/entity/eyes2.png");
+    public ResourceLocation mouth1 = new ResourceLocation("asm:textures/entity/mouth1.png");
     public ResourceLocation skin = new ResourceLocation("asm:textures/entity/skin1.png");
     public ResourceLocation hair = new ResourceLocation("asm:textures/entity/hair0.png");
     public ResourceLocation hair_2 = new ResourceLocation("asm:textures/entity/hair0-2.png");
@@ -81,7 +81,7 @@ public class PlayerOverlay001 extends RenderPlayer
             for (int i = 0; i < 4; ++i)
             {
                 ModelBiped modelBiped = mModel;
-                func_110776_a(texture6);
+                func_110776_a(mouth1);
                 modelBiped.field_78116_c.field_78806_j = i == 0; //Head
                 modelBiped.field_78114_d.field_78806_j = i == 0; //Headwear
                 modelBiped.field_78115_e.field_78806_j = (i == 1 || i == 2); //Body
@@ -102,7 +102,7 @@ public class PlayerOverlay001 extends RenderPlayer
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 
                 // Set the renderer to render the overlay texture
-                func_110776_a(texture6);
+                func_110776_a(mouth1);
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -111,7 +111,7 @@ public class PlayerOverlay001 extends RenderPlayer
             for (int i = 0; i < 4; ++i)
             {
                 ModelBiped modelBiped = oModel;
-                func_110776_a(texture4);
+                func_110776_a(eyes1);
                 modelBiped.field_78116_c.field_78806_j = i == 0; //Head
                 modelBiped.field_78114_d.field_78806_j = i == 0; //Headwear
                 modelBiped.field_78115_e.field_78806_j = (i == 1 || i == 2); //Body
@@ -132,7 +132,7 @@ public class PlayerOverlay001 extends RenderPlayer
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 
                 // Set the renderer to render the overlay texture
-                func_110776_a(texture4);
+                func_110776_a(eyes1);
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -171,7 +171,7 @@ public class PlayerOverlay001 extends RenderPlayer
             for (int i = 0; i < 4; ++i)
             {
                 ModelBiped modelBiped = oModel;
-                func_110776_a(texture5);
+                func_110776_a(eyes2);
                 modelBiped.field_78116_c.field_78806_j = i == 0; //Head
                 modelBiped.field_78114_d.field_78806_j = i == 0; //Headwear
                 modelBiped.field_78115_e.field_78806_j = (i == 1 || i == 2); //Body
@@ -192,7 +192,7 @@ public class PlayerOverlay001 extends RenderPlayer
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 
                 // Set the renderer to render the overlay texture
-                func_110776_a(texture5);
+                func_110776_a(eyes2);
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -201,7 +201,7 @@ public class PlayerOverlay001 extends RenderPlayer
             for (int i = 0; i < 4; ++i)
             {
                 ModelBiped modelBiped = oModel;
-                func_110776_a(texture);
+                func_110776_a(orangeEyes);
                 modelBiped.field_78116_c.field_78806_j = i == 0; //Head
                 modelBiped.field_78114_d.field_78806_j = i == 0; //Headwear
                 modelBiped.field_78115_e.field_78806_j = (i == 1 || i == 2); //Body
@@ -222,7 +222,7 @@ public class PlayerOverlay001 extends RenderPlayer
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 
                 // Set the renderer to render the overlay texture
-                func_110776_a(texture);
+                func_110776_a(orangeEyes);
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
@@ -231,7 +231,7 @@ public class PlayerOverlay001 extends RenderPlayer
             for (int i = 0; i < 4; ++i)
             {
                 ModelBiped modelBiped = oModel;
-                func_110776_a(texture3);
+                func_110776_a(undefinedEyes);
                 modelBiped.field_78116_c.field_78806_j = i == 0; //Head
                 modelBiped.field_78114_d.field_78806_j = i == 0; //Headwear
                 modelBiped.field_78115_e.field_78806_j = (i == 1 || i == 2); //Body
@@ -252,7 +252,7 @@ public class PlayerOverlay001 extends RenderPlayer
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 
                 // Set the renderer to render the overlay texture
-                func_110776_a(texture3);
+                func_110776_a(undefinedEyes);
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
