@@ -18,7 +18,6 @@ public class Handler extends AgentsMod
 				Normal = false;
 				Super_Frost = false;
 				Ultra_Frost = false;
-				Super_Frost = false;
 				Burn = false;
 				Burn_Steam = false;
 				UNDEFINED = false;
@@ -30,7 +29,6 @@ public class Handler extends AgentsMod
 				eye2 = false;
 				Super_Frost_Overlay = false;
 				Ultra_Frost_Overlay = false;
-				Super_Frost_Overlay = false;
 				Burn_Overlay = false;
 				Burn_Steam_Overlay = false;
 				UNDEFINED_Overlay = false;
@@ -69,7 +67,6 @@ public class Handler extends AgentsMod
 				Normal = false;
 				Super_Frost = false;
 				Ultra_Frost = true;
-				Super_Frost = false;
 				Burn = false;
 				Burn_Steam = false;
 				UNDEFINED = false;
