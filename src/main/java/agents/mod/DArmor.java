@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class DArmor extends ItemArmor
 {
- public DArmor(ArmorMaterial material, int armor, int armorType)
+ public DArmor(ArmorMaterial material, int renderIndex, int armorType)
  {
-super(material, armor, armorType);
+super(material, renderIndex, armorType);
  }
 public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
  {

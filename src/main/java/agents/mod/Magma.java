@@ -21,9 +21,9 @@ public class Magma extends Item
 	        } 
 	    }
 	
-	public void func_77622_d(ItemStack Magma, World world, EntityPlayer player) 
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) 
 	{
-	        super.func_77622_d(Magma, world, player); 
+	        super.func_77622_d(stack, world, player); 
 	        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
 	} 
 	
