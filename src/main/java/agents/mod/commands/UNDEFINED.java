@@ -51,10 +51,7 @@ public class UNDEFINED implements ICommand {
 
     @Override
     public boolean func_71519_b(ICommandSender icommandsender) {
-        if (AgentsMod.UND) {
-            return true;
-        }else
-        return false;
+        return AgentsMod.UND;
     }
 
     @Override
