@@ -21,6 +21,6 @@ public class EnderAxe extends ItemAxe {
             if (player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.legend,1)))
                 player.field_71071_by.func_146027_a(AgentsMod.eaxe,-1);
         }
-        return (stack);
+        return stack;
     }
 }

@@ -20,6 +20,6 @@ public class Legend extends Item {
             if (player.field_71071_by.func_70441_a(new ItemStack(AgentsMod.eaxe,1)))
                 player.field_71071_by.func_146027_a(AgentsMod.legend,-1);
         }
-        return (stack);
+        return stack;
     }
 }

@@ -81,7 +81,7 @@ public class Enderboy extends EntityMob {
             int i = this.field_70170_p.field_73013_u.func_151525_a();
 
             // Sets the target on fire when attacking bare-handed while burning
-            if(this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < (float)i * 0.3F){
+            if(this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < i * 0.3F){
                 target.func_70015_d(2 * i);
             }
         }
